@@ -1,0 +1,22 @@
+package org.w3._2001.xmlschema;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Carries the decimal elements as text. Reading keeps the exact value of the text, including the
+ * exponent form of xs:double ("1.5E3") and the white space around it; text that is no number
+ * throws NumberFormatException. Writing gives the plain decimal text, so 12.50 stays 12.50.
+ */
+public class Adapter1 extends XmlAdapter<String, BigDecimal> {
+
+    public BigDecimal unmarshal(String value) {
+        return value == null ? null : new BigDecimal(value.trim());
+    }
+
+    public String marshal(BigDecimal value) {
+        return value == null ? null : value.toPlainString();
+    }
+
+}
