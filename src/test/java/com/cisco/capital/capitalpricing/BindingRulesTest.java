@@ -74,9 +74,12 @@ class BindingRulesTest {
     void enumTextsMatchExactly() throws Exception {
         for (FrequencyType frequency : FrequencyType.values()) {
             assertSame(frequency, FrequencyType.fromValue(frequency.value()));
+            assertSame(frequency, read("<PaymentFrequency>" + frequency.value() + "</PaymentFrequency>",
+                    PaymentStreamType.class).getPaymentFrequency());
         }
         for (PaymentType payment : PaymentType.values()) {
             assertSame(payment, PaymentType.fromValue(payment.value()));
+            assertSame(payment, read("<Payment>" + payment.value() + "</Payment>", PaymentStreamType.class).getPayment());
         }
         assertEquals("Bi-Monthly", FrequencyType.BI_MONTHLY.value());
         assertThrows(IllegalArgumentException.class, () -> FrequencyType.fromValue("semi annual"));
@@ -84,10 +87,10 @@ class BindingRulesTest {
         assertThrows(IllegalArgumentException.class, () -> PaymentType.fromValue("principal"));
         assertThrows(IllegalArgumentException.class, () -> PaymentType.fromValue(null));
 
-        PaymentStreamType stream = read("<PaymentFrequency>Weekly</PaymentFrequency><Payment>Interest</Payment>",
+        PaymentStreamType stream = read("<PaymentFrequency>Weekly</PaymentFrequency><Payment>Fee</Payment>",
                 PaymentStreamType.class);
         assertNull(stream.getPaymentFrequency());
-        assertEquals(PaymentType.INTEREST, stream.getPayment());
+        assertNull(stream.getPayment());
     }
 
     @Test
