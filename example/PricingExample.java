@@ -17,10 +17,12 @@ public class PricingExample {
             read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new File(args[0])));
         } catch (JAXBException | IllegalArgumentException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
-            read = "error: " + cause.toString().replace('\n', ' ');
+            System.err.println("error: " + cause.toString().replace('\n', ' '));
+            System.exit(1);
+            return;
         }
         if (!(read instanceof PricingServiceRequestType)) {
-            System.err.println(read instanceof String ? read : "error: " + args[0] + " is no pricing request");
+            System.err.println("error: " + args[0] + " is no pricing request");
             System.exit(1);
         }
         PricingServiceRequestType request = (PricingServiceRequestType) read;
