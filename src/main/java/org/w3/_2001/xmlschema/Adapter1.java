@@ -2,17 +2,19 @@ package org.w3._2001.xmlschema;
 
 import java.math.BigDecimal;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
  * Carries the decimal elements as text. Reading keeps the exact value of the text, including the
- * exponent form of xs:double ("1.5E3") and the white space around it; text that is no number
- * throws NumberFormatException. Writing gives the plain decimal text, so 12.50 stays 12.50.
+ * exponent form of xs:double ("1.5E3") and the white space around it; empty text reads as null,
+ * and text that is no number throws NumberFormatException. Writing gives the plain decimal text,
+ * so 12.50 stays 12.50.
  */
 public class Adapter1 extends XmlAdapter<String, BigDecimal> {
 
     public BigDecimal unmarshal(String value) {
-        return value == null ? null : new BigDecimal(value.trim());
+        return value == null ? null : DatatypeConverter.parseDecimal(value);
     }
 
     public String marshal(BigDecimal value) {

@@ -60,12 +60,15 @@ class BindingRulesTest {
     }
 
     @Test
-    void textThatIsNoNumberIsReportedNotZeroed() throws Exception {
+    void textThatIsNoNumberIsReportedNotZeroedAndEmptyTextIsUnset() throws Exception {
         List<ValidationEvent> events = new ArrayList<>();
         Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setEventHandler(event -> events.add(event));
-        PricingHeaderType header = read(unmarshaller, "<CustomerCOF>abc</CustomerCOF>", PricingHeaderType.class);
+        PricingHeaderType header = read(unmarshaller, "<CustomerCOF>abc</CustomerCOF>"
+                + "<ResidualPct/><ResidualAmount> </ResidualAmount>", PricingHeaderType.class);
         assertNull(header.getCustomerCOF());
+        assertNull(header.getResidualPct());
+        assertTrue(header.getResidualAmount().isNil());
         assertEquals(1, events.size());
         assertTrue(events.get(0).getLinkedException().getCause() instanceof NumberFormatException);
     }
