@@ -18,24 +18,30 @@ import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RequestDocumentTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static Object read(JAXBContext context, String xml) throws Exception {
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
+    private static Object read(String xml) throws Exception {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
     }
 
     @Test
     void readsRequestDocumentUnderEitherRoot() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         String xml;
         try (InputStream in = getClass().getResourceAsStream("/request.xml")) {
             xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        Object read = read(context, xml);
+        Object read = read(xml);
         assertTrue(read instanceof JAXBElement);
         PricingServiceRequestType request = (PricingServiceRequestType) JAXBIntrospector.getValue(read);
 
@@ -83,7 +89,7 @@ class RequestDocumentTest {
         assertEquals("FinanceProductsList", financeData.get(1).getName().getLocalPart());
         assertEquals(Boolean.FALSE, financeData.get(1).getValue());
 
-        Object direct = read(context, xml.replace("PricingServiceRequest ", "pricingServiceRequestType ")
+        Object direct = read(xml.replace("PricingServiceRequest ", "pricingServiceRequestType ")
                 .replace("/PricingServiceRequest>", "/pricingServiceRequestType>"));
         PricingServiceRequestType again = (PricingServiceRequestType) direct;
         assertEquals("Quote", again.getRequestType());
@@ -105,14 +111,13 @@ class RequestDocumentTest {
             request.getPricingScenarios().add(scenario);
         }
 
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Marshaller marshaller = context.createMarshaller();
         StringWriter out = new StringWriter();
         marshaller.marshal(factory.createPricingServiceRequest(request), out);
         String xml = out.toString();
         assertTrue(xml.contains("<CustomerCOF>12.50</CustomerCOF>"), xml);
 
-        PricingServiceRequestType back = (PricingServiceRequestType) JAXBIntrospector.getValue(read(context, xml));
+        PricingServiceRequestType back = (PricingServiceRequestType) JAXBIntrospector.getValue(read(xml));
         assertEquals("Quote", back.getRequestType());
         assertEquals("2026-12-01", back.getPriceReqDate().toXMLFormat());
         assertEquals(2, back.getPricingScenarios().size());

@@ -13,15 +13,21 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ResponseDocumentTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     void readsResponseDocument() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         PricingServiceResponseType response = (PricingServiceResponseType) JAXBIntrospector.getValue(
                 context.createUnmarshaller().unmarshal(getClass().getResource("/response.xml")));
 
@@ -76,7 +82,6 @@ class ResponseDocumentTest {
         error.setErrorCode("W1");
         response.getErrorResponse().add(error);
 
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(factory.createPricingServiceResponse(response), out);
         String xml = out.toString();
